@@ -1,0 +1,7 @@
+package ru.aldevo.data;
+
+/**
+ * One row of SortableRateTableView. No file names a field of it, so it holds none.
+ */
+public class Rate {
+}
