@@ -132,8 +132,9 @@ public class i_2<T> extends LinearLayout {
             columns = Math.max(columns, column + 1);
         }
         for (T row : rows) {
-            texts.add(cells.apply(row));
-            columns = Math.max(columns, texts.get(texts.size() - 1).length);
+            String[] rowTexts = cells.apply(row);
+            texts.add(rowTexts);
+            columns = Math.max(columns, rowTexts.length);
         }
 
         headerRow.removeAllViews();
@@ -156,9 +157,10 @@ public class i_2<T> extends LinearLayout {
         dataRows.removeAllViews();
         for (int index = 0; index < texts.size(); index++) {
             LinearLayout row = new LinearLayout(getContext());
+            String[] rowTexts = texts.get(index);
             for (int column = 0; column < columns; column++) {
                 TextView cell = new TextView(getContext());
-                cell.setText(column < texts.get(index).length ? texts.get(index)[column] : "");
+                cell.setText(column < rowTexts.length ? rowTexts[column] : "");
                 row.addView(cell, cellLayout(column));
             }
             if (rowColorizer != null) {
