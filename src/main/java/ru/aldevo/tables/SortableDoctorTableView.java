@@ -1,6 +1,7 @@
 package ru.aldevo.tables;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import e.a.a.i_2;
@@ -34,7 +35,7 @@ public class SortableDoctorTableView extends i_2<Doctor> {
         a_2 headerAdapter = new a_2(context, "Возраст", "Наименование", "План", "Факт");
         headerAdapter.c(context.getResources().getColor(R.color.table_header_text));
         headerAdapter.d(12);
-        headerAdapter.b(3);
+        headerAdapter.b(Typeface.BOLD_ITALIC);
         setHeaderAdapter(headerAdapter);
 
         // Colors come from resources; the even-row color is passed first, then the odd-row color.
