@@ -48,6 +48,6 @@ public class SortableDoctorTableView extends i_2<Doctor> {
         this.a(0, 1);
         this.a(1, 2);
         this.a(2, 1);
-        this.a(2, 1);
+        this.a(3, 1);
     }
 }
