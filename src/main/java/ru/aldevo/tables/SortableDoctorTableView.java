@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 
 import e.a.a.i_2;
 import e.a.a.r.a_2;
+import e.a.a.r.b_2;
+import e.a.a.r.c_2;
 
 import ru.aldevo.aldevo2.R;
 import ru.aldevo.data.Doctor;
@@ -39,10 +41,10 @@ public class SortableDoctorTableView extends i_2<Doctor> {
         setHeaderAdapter(headerAdapter);
 
         // Colors come from resources; the even-row color is passed first, then the odd-row color.
-        this.setDataRowColorizer(e.a.a.r.c_2.a(context.getResources().getColor(R.color.table_data_row_even)
+        this.setDataRowColorizer(c_2.a(context.getResources().getColor(R.color.table_data_row_even)
                 , context.getResources().getColor(R.color.table_data_row_odd)));
 
-        this.setHeaderSortStateViewProvider(e.a.a.r.b_2.a());
+        this.setHeaderSortStateViewProvider(b_2.a());
 
         //Per-column settings
         this.a(0, 1);

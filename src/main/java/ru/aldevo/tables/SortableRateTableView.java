@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import e.a.a.i_2;
+import e.a.a.r.b_2;
+import e.a.a.r.c_2;
 
 import ru.aldevo.aldevo2.R;
 import ru.aldevo.data.Rate;
@@ -30,10 +32,10 @@ public class SortableRateTableView extends i_2<Rate> {
         super(context, attributes, styleAttributes);
 
         // No header adapter is set in this constructor, only row stripes and sort-state views.
-        this.setDataRowColorizer(e.a.a.r.c_2.a(context.getResources().getColor(R.color.table_data_row_even)
+        this.setDataRowColorizer(c_2.a(context.getResources().getColor(R.color.table_data_row_even)
                 , context.getResources().getColor(R.color.table_data_row_odd)));
 
-        this.setHeaderSortStateViewProvider(e.a.a.r.b_2.a());
+        this.setHeaderSortStateViewProvider(b_2.a());
 
         //Per-column settings
         this.a(0, 3);
