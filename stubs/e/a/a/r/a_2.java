@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the table library's simple header adapter, written for this project because no
- * registry serves that library. It makes the header's label cells, one a label, in the order given.
+ * registry serves that library. It makes the header's label cells, one label a column, in the order
+ * given.
  */
 public class a_2 {
 
